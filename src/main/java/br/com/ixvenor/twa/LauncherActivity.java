@@ -21,7 +21,7 @@ public class LauncherActivity extends h_2 {
         super.onCreate(savedInstanceState);
         // API 27 and up get user-controlled portrait; API 26 and below get an unspecified
         // orientation, so the system picks.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
